@@ -6,7 +6,7 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 
 public class TabPagerAdapter extends FragmentStatePagerAdapter {
     MainScreen mainScreen = new MainScreen();
-    RadiosScreen radioStreen = new RadiosScreen();
+    RadiosScreen radiosScreen = new RadiosScreen();
     public TabPagerAdapter(FragmentManager fm) {
         super(fm);
     }
@@ -19,7 +19,7 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
                 fragment = mainScreen;
                 break;
             case 1:
-                fragment = radioStreen;
+                fragment = radiosScreen;
                 break;
         }
         return fragment;
